@@ -1,0 +1,16 @@
+package com.solvirix.scientificstudy.base.activity
+
+import android.view.View
+
+import androidx.appcompat.app.AlertDialog
+
+/**
+ * Closes the androidx AlertDialog on click, whichever view was tapped.
+ */
+internal class ShowFullDescDismissListener(
+    private val alertDialog: AlertDialog
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        alertDialog.dismiss()
+    }
+}

@@ -1,0 +1,26 @@
+package com.solvirix.scientificstudy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The app's start: one entry per screen, each opening its activity.
+ */
+public class LauncherActivity extends AppCompatActivity {
+
+    static final String[] LABELS = {};
+    static final Class<?>[] SCREENS = {};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ListView list = new ListView(this);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, LABELS));
+        list.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, SCREENS[position])));
+        setContentView(list);
+    }
+}

@@ -1,0 +1,4 @@
+package com.solvirix.scientificstudy.dashboard.model;
+
+public class LearnTabDataListModel {
+}

@@ -1,0 +1,42 @@
+package com.solvirix.scientificstudy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import app.meldazo.kshetrapatiskilldevelopment.utils.Kshetrapati;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherComesUpUnderTheApplication() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertTrue(launcher.getApplication() instanceof Kshetrapati);
+        ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(LauncherActivity.LABELS.length, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void uncaughtExceptionOpensTheCrashMail() {
+        Kshetrapati app = (Kshetrapati) RuntimeEnvironment.getApplication();
+        RuntimeException crash = new RuntimeException("boom");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("message/rfc822", sent.getType());
+        assertEquals(android.util.Log.getStackTraceString(crash), sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue((sent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+}

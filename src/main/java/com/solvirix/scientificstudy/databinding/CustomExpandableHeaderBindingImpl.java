@@ -68,6 +68,12 @@ public class CustomExpandableHeaderBindingImpl extends CustomExpandableHeaderBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, no change can request a rebind.
         return false;

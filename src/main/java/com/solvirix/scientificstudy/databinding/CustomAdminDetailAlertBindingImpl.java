@@ -80,6 +80,12 @@ public class CustomAdminDetailAlertBindingImpl extends CustomAdminDetailAlertBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner down, so the included row observes on the same lifecycle.

@@ -1,0 +1,56 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.scientificstudy.R;
+
+/**
+ * Binding of activity_staff_timetable_module. Only its root is known: no variables and no views with ids.
+ */
+public abstract class ActivityStaffTimetableModuleBinding extends ViewDataBinding {
+
+  protected ActivityStaffTimetableModuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityStaffTimetableModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStaffTimetableModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStaffTimetableModuleBinding>inflateInternal(inflater, R.layout.activity_staff_timetable_module, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStaffTimetableModuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStaffTimetableModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityStaffTimetableModuleBinding>inflateInternal(inflater, R.layout.activity_staff_timetable_module, null, false, component);
+  }
+
+  public static ActivityStaffTimetableModuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStaffTimetableModuleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStaffTimetableModuleBinding)bind(component, view, R.layout.activity_staff_timetable_module);
+  }
+}

@@ -1,0 +1,56 @@
+package com.solvirix.scientificstudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvirix.scientificstudy.R;
+
+/**
+ * Binding of row_today_today_tab. Only its root is known: no variables and no views with ids.
+ */
+public abstract class RowTodayTodayTabBinding extends ViewDataBinding {
+
+  protected RowTodayTodayTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RowTodayTodayTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowTodayTodayTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowTodayTodayTabBinding>inflateInternal(inflater, R.layout.row_today_today_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowTodayTodayTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowTodayTodayTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowTodayTodayTabBinding>inflateInternal(inflater, R.layout.row_today_today_tab, null, false, component);
+  }
+
+  public static RowTodayTodayTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowTodayTodayTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowTodayTodayTabBinding)bind(component, view, R.layout.row_today_today_tab);
+  }
+}

@@ -1,0 +1,4 @@
+package com.solvirix.scientificstudy.teacher.model;
+
+public class TeacherModel {
+}

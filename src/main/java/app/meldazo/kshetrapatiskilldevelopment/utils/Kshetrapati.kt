@@ -4,12 +4,15 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.util.Log
 
+import androidx.databinding.DataBindingUtil
 import androidx.multidex.MultiDexApplication
+import com.solvirix.scientificstudy.utilities.AppDataBindingComponent
 
 class Kshetrapati : MultiDexApplication(){
 
     override fun onCreate() {
         super.onCreate()
+        DataBindingUtil.setDefaultComponent(AppDataBindingComponent())
         // Installed here so every thread without its own handler sends crashes to the e-mail
         // report for the whole process lifetime.
         Thread.setDefaultUncaughtExceptionHandler(object : Thread.UncaughtExceptionHandler{

@@ -1,0 +1,121 @@
+package com.solvirix.scientificstudy.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.gson.Gson;
+import com.solvirix.scientificstudy.BR;
+import com.solvirix.scientificstudy.LauncherActivity;
+import com.solvirix.scientificstudy.R;
+import com.solvirix.scientificstudy.attendance.model.TeacherAttendanceModel;
+import com.solvirix.scientificstudy.dashboard.model.ReviewModel;
+import com.solvirix.scientificstudy.events.viewmodel.EventViewModel;
+import com.solvirix.scientificstudy.exam.model.ExamListModel;
+import com.solvirix.scientificstudy.inventory.model.LedgerReportModel;
+import com.solvirix.scientificstudy.login.viewmodel.AdmissionViewModel;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingTest {
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        inflater = LayoutInflater.from(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+    }
+
+    private <T extends ViewDataBinding> T inflate(int layout) {
+        T binding = DataBindingUtil.inflate(inflater, layout, null, false);
+        binding.executePendingBindings();
+        return binding;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyMappedLayoutInflatesToItsBinding() throws Exception {
+        Field keys = Class.forName("com.solvirix.scientificstudy.DataBinderMapperImpl$InnerLayoutIdLookup").getDeclaredField("sKeys");
+        keys.setAccessible(true);
+        Map<String, Integer> layouts = (Map<String, Integer>) keys.get(null);
+        assertEquals(166, layouts.size());
+        for (Map.Entry<String, Integer> layout : layouts.entrySet()) {
+            String name = layout.getKey().replaceAll("^layout/|_0$", "");
+            StringBuilder expected = new StringBuilder();
+            for (String part : name.split("_")) {
+                expected.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            ViewDataBinding binding = inflate(layout.getValue());
+            assertEquals(name, expected + "BindingImpl", binding.getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    public void boundModelsShowWriteBackAndReachTheViewModel() {
+        int[] saves = {0};
+        EventViewModel event = new EventViewModel() {
+            @Override
+            public boolean performValidation() {
+                saves[0]++;
+                return super.performValidation();
+            }
+        };
+        event.getTitle().set("Sports day");
+        ActivityAddEventPtmBinding form = inflate(R.layout.activity_add_event_ptm);
+        form.setViewModel(event);
+        form.executePendingBindings();
+        assertEquals("Sports day", form.titleEd.getText().toString());
+        form.venueEd.setText("Main hall");
+        assertEquals("Main hall", event.getEventVenue().get());
+        form.saveBtn.performClick();
+        assertEquals(1, saves[0]);
+
+        ReviewModel review = new Gson().fromJson("{\"label\":\"Punctuality\",\"value\":\"Good\"}", ReviewModel.class);
+        RowReviewAuditSectionBinding reviewRow = inflate(R.layout.row_review_audit_section);
+        reviewRow.setVariable(BR.viewModel, review);
+        reviewRow.executePendingBindings();
+        assertEquals("Punctuality", reviewRow.tvReviewPoint.getText().toString());
+
+        ExamListModel exam = new ExamListModel();
+        RowExamBinding examRow = inflate(R.layout.row_exam);
+        examRow.setVariable(BR.exam, exam);
+        exam.TestName = "Mid term";
+        exam.notifyPropertyChanged(BR.TestName);
+        examRow.executePendingBindings();
+        assertTrue(examRow.examName.getText().toString().equalsIgnoreCase("Mid term"));
+
+        LedgerReportModel ledger = new LedgerReportModel();
+        ledger.LedgerName = "Library fund";
+        RowLedgerReportBinding ledgerRow = inflate(R.layout.row_ledger_report);
+        ledgerRow.setVariable(BR.ledger, ledger);
+        ledgerRow.executePendingBindings();
+        assertEquals("Library fund", ledgerRow.studentNameDatewiseCollection.getText().toString());
+
+        TeacherAttendanceModel teacher = new TeacherAttendanceModel();
+        teacher.Attendance = 1;
+        RowTeacherAttendanceBinding attendanceRow = inflate(R.layout.row_teacher_attendance);
+        attendanceRow.setVariable(BR.teacher, teacher);
+        attendanceRow.executePendingBindings();
+        attendanceRow.chkIsExtraDuty.setChecked(true);
+        assertEquals(Boolean.TRUE, teacher.IsExtra);
+    }
+
+    @Test
+    public void admissionRoleLabelIsFormattedByTheAppComponent() {
+        ActivityAdmissionBinding admission = inflate(R.layout.activity_admission);
+        admission.setVariable(BR.viewmodel, new AdmissionViewModel());
+        admission.executePendingBindings();
+        assertEquals("You are a Teacher", admission.roleLabel.getText().toString());
+    }
+}

@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -58,6 +59,11 @@ public class DataBindingTest {
             }
             ViewDataBinding binding = inflate(layout.getValue());
             assertEquals(name, expected + "BindingImpl", binding.getClass().getSimpleName());
+            for (Field view : binding.getClass().getFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(view.getModifiers())) {
+                    assertNotNull(name + "." + view.getName(), view.get(binding));
+                }
+            }
         }
     }
 

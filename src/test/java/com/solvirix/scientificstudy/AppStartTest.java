@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import android.widget.ListView;
+
+import com.solvirix.scientificstudy.utilities.SMSListener;
+
+import java.util.List;
 
 import app.meldazo.kshetrapatiskilldevelopment.utils.Kshetrapati;
 
@@ -25,6 +30,13 @@ public class AppStartTest {
         assertTrue(launcher.getApplication() instanceof Kshetrapati);
         ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(LauncherActivity.LABELS.length, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void smsListenerIsDeclaredForIncomingSms() {
+        List<ResolveInfo> receivers = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryBroadcastReceivers(new Intent("android.provider.Telephony.SMS_RECEIVED"), 0);
+        assertEquals(SMSListener.class.getName(), receivers.get(0).activityInfo.name);
     }
 
     @Test

@@ -7,13 +7,15 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.solvirix.scientificstudy.enquiry.EnquiryActivity;
+
 /**
  * The app's start: one entry per screen, each opening its activity.
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    static final String[] LABELS = {};
-    static final Class<?>[] SCREENS = {};
+    static final String[] LABELS = {"Visitor Enquiry"};
+    static final Class<?>[] SCREENS = {EnquiryActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

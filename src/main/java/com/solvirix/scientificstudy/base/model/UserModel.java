@@ -4,21 +4,21 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The signed-in user.
+ * The signed-in user, as the sign-in stores it.
  */
 public class UserModel {
     @Expose
     @SerializedName(value = "userId")
-    private int UserId;
+    private int userId;
     @Expose
     @SerializedName(value = "schoolId")
-    private int SchoolId;
+    private int schoolId;
 
     public int getUserId() {
-        return UserId;
+        return userId;
     }
 
     public int getSchoolId() {
-        return SchoolId;
+        return schoolId;
     }
 }

@@ -22,6 +22,7 @@ public class Utility {
     public static void SetToolbar(Context context, String title, String subtitle) {
         ActionBar actionBar = ((AppCompatActivity) context).getSupportActionBar();
         if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setTitle(title);
             actionBar.setSubtitle(subtitle);
         }

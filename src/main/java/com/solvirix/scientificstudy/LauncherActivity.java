@@ -8,14 +8,15 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solvirix.scientificstudy.enquiry.EnquiryActivity;
+import com.solvirix.scientificstudy.onlineclass.OnlineClassActivity;
 
 /**
  * The app's start: one entry per screen, each opening its activity.
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    static final String[] LABELS = {"Visitor Enquiry"};
-    static final Class<?>[] SCREENS = {EnquiryActivity.class};
+    static final String[] LABELS = {"Visitor Enquiry", "Online Classes"};
+    static final Class<?>[] SCREENS = {EnquiryActivity.class, OnlineClassActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

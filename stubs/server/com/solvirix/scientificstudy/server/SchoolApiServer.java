@@ -10,8 +10,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -31,6 +37,8 @@ public class SchoolApiServer {
     public final Map<String, String> enquiries = new ConcurrentHashMap<>();
     /** Uploaded visitor photos: enquiry id to file name to bytes. */
     public final Map<String, Map<String, byte[]>> photos = new ConcurrentHashMap<>();
+    /** Online classes: classId, date, startTime, endTime, className, subjectName, videoConferencingLink. */
+    private final List<String[]> onlineClasses = new ArrayList<>();
     private final AtomicInteger nextEnquiryId = new AtomicInteger(1);
     private final HttpServer server;
 
@@ -48,12 +56,18 @@ public class SchoolApiServer {
                     user = f[1];
                 } else if (f[0].equals("child")) {
                     child = f[1];
+                } else if (f[0].equals("class")) {
+                    // The data gives each class's day as days from today.
+                    f[2] = LocalDate.now().plusDays(Integer.parseInt(f[2])).toString();
+                    onlineClasses.add(Arrays.copyOfRange(f, 1, f.length));
                 }
             }
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         serve("enquiry/save", this::saveEnquiry);
         serve("enquiry/uploadvisitorphoto", this::uploadVisitorPhoto);
+        serve("onlineclasses/today", exchange -> onlineClasses(query(exchange), "todaysClasses", LocalDate.now(), LocalDate.now()));
+        serve("onlineclasses/scheduled", this::scheduledClasses);
         server.start();
     }
 
@@ -100,6 +114,35 @@ public class SchoolApiServer {
         require(!files.isEmpty(), "No file in the request");
         photos.computeIfAbsent(enquiryId, id -> new ConcurrentHashMap<>()).putAll(files);
         return "{\"msg\":\"Photo saved for enquiry " + enquiryId + ".\"}";
+    }
+
+    /** GET onlineclasses/scheduled?classId=&startDate=&endDate= (dates as yyyy-MM-dd). */
+    private String scheduledClasses(HttpExchange exchange) {
+        Map<String, String> query = query(exchange);
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(query.get("startDate"));
+            to = LocalDate.parse(query.get("endDate"));
+        } catch (RuntimeException e) {
+            throw new IllegalArgumentException("startDate and endDate are required as yyyy-MM-dd");
+        }
+        return onlineClasses(query, "scheduledClasses", from, to);
+    }
+
+    /** The class's online classes dated from..to under data.key, or only a msg when there are none. */
+    private String onlineClasses(Map<String, String> query, String key, LocalDate from, LocalDate to) {
+        String classId = query.get("classId");
+        require(classId != null && classId.matches("\\d+"), "classId is required");
+        StringJoiner list = new StringJoiner(",", "[", "]");
+        for (String[] c : onlineClasses) {
+            LocalDate date = LocalDate.parse(c[1]);
+            if (c[0].equals(classId) && !date.isBefore(from) && !date.isAfter(to)) {
+                list.add("{\"startDate\":\"" + date.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) + "\",\"startTime\":\"" + c[2]
+                        + "\",\"endTime\":\"" + c[3] + "\",\"className\":\"" + escape(c[4]) + "\",\"subjectName\":\"" + escape(c[5])
+                        + "\",\"videoConferencingLink\":\"" + escape(c[6]) + "\"}");
+            }
+        }
+        return list.length() == 2 ? "{\"msg\":\"No online classes found.\"}" : "{\"data\":{\"" + key + "\":" + list + "}}";
     }
 
     private void serve(String path, Endpoint endpoint) {

@@ -9,14 +9,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solvirix.scientificstudy.enquiry.EnquiryActivity;
 import com.solvirix.scientificstudy.enquiry.EnquiryModifyActivity;
+import com.solvirix.scientificstudy.onlineclass.OnlineClassActivity;
 
 /**
  * The app's start: one entry per screen, each opening its activity.
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    static final String[] LABELS = {"Visitor Enquiry", "Enquiry"};
-    static final Class<?>[] SCREENS = {EnquiryActivity.class, EnquiryModifyActivity.class};
+    static final String[] LABELS = {"Visitor Enquiry", "Online Classes", "Enquiry"};
+    static final Class<?>[] SCREENS = {EnquiryActivity.class, OnlineClassActivity.class, EnquiryModifyActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -38,7 +38,7 @@ public class EnquiryModifyActivityTest {
         SignIn.signIn(RuntimeEnvironment.getApplication(), server);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
-        list.performItemClick(null, 1, 1);
+        list.performItemClick(null, 2, 2);
         activity = Robolectric.buildActivity(EnquiryModifyActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         form = activity.viewBinding;
     }

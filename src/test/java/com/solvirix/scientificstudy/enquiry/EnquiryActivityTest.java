@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy.enquiry;
 
 import static android.os.Looper.getMainLooper;
+import static com.solvirix.scientificstudy.SignedInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,22 +17,17 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.android.camera.CropImage;
-import com.solvirix.scientificstudy.LauncherActivity;
 import com.solvirix.scientificstudy.R;
-import com.solvirix.scientificstudy.login.SignIn;
-import com.solvirix.scientificstudy.server.SchoolApiServer;
+import com.solvirix.scientificstudy.SignedInApp;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,23 +43,13 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EnquiryActivityTest {
 
-    private SchoolApiServer server;
+    @Rule
+    public final SignedInApp app = new SignedInApp();
     private EnquiryActivity activity;
 
     @Before
-    public void openFromTheLauncher() throws Exception {
-        server = new SchoolApiServer(0);
-        System.setProperty("school.api.url", server.url());
-        SignIn.signIn(RuntimeEnvironment.getApplication(), server);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
-        list.performItemClick(null, 0, 0);
-        activity = Robolectric.buildActivity(EnquiryActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+    public void openFromTheLauncher() {
+        activity = app.open(0, EnquiryActivity.class);
     }
 
     @Test
@@ -78,21 +64,21 @@ public class EnquiryActivityTest {
 
         assertEquals("Enquiry of Asha Rao saved. Enquiry Id= 1", ShadowToast.getTextOfLatestToast());
         assertEquals("{\"VisitorType\":\"Student\",\"VisitorName\":\"Asha Rao\",\"Phone\":\"9876543210\",\"Address\":\"12 Lake Road\","
-                + "\"Note\":\"Admission\",\"PurposeOfVisit\":\"Admission\",\"PersonToMeet\":\"Principal\",\"CreatedBy\":41}", server.enquiries.get("1"));
+                + "\"Note\":\"Admission\",\"PurposeOfVisit\":\"Admission\",\"PersonToMeet\":\"Principal\",\"CreatedBy\":41}", app.server.enquiries.get("1"));
     }
 
     @Test
     public void blankNameSendsNothing() {
         save("   ");
 
-        assertTrue(server.enquiries.isEmpty());
+        assertTrue(app.server.enquiries.isEmpty());
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void saveWithTheServerDownToastsTheFailure() throws Exception {
-        server.stop();
+        app.server.stop();
         save("Asha Rao");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
@@ -128,7 +114,7 @@ public class EnquiryActivityTest {
         shadowOf(activity).receiveResult(cropRequest, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         waitFor(() -> "Saved successfully".equals(ShadowToast.getTextOfLatestToast()));
 
-        byte[] photo = server.photos.get("1").get("image_0.jpg");
+        byte[] photo = app.server.photos.get("1").get("image_0.jpg");
         Bitmap uploaded = BitmapFactory.decodeByteArray(photo, 0, photo.length);
         assertEquals(192, uploaded.getWidth());
         assertEquals(192, uploaded.getHeight());
@@ -145,12 +131,5 @@ public class EnquiryActivityTest {
         long now = SystemClock.uptimeMillis();
         fab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         fab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
     }
 }

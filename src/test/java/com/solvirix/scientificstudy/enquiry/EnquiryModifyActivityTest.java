@@ -1,51 +1,35 @@
 package com.solvirix.scientificstudy.enquiry;
 
 import static android.os.Looper.getMainLooper;
+import static com.solvirix.scientificstudy.SignedInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-import android.widget.ListView;
-
-import com.solvirix.scientificstudy.LauncherActivity;
 import com.solvirix.scientificstudy.R;
+import com.solvirix.scientificstudy.SignedInApp;
 import com.solvirix.scientificstudy.databinding.ActivityEnquiryModifyBinding;
-import com.solvirix.scientificstudy.login.SignIn;
-import com.solvirix.scientificstudy.server.SchoolApiServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnquiryModifyActivityTest {
 
-    private SchoolApiServer server;
+    @Rule
+    public final SignedInApp app = new SignedInApp();
     private EnquiryModifyActivity activity;
     private ActivityEnquiryModifyBinding form;
 
     @Before
-    public void openFromTheLauncher() throws Exception {
-        server = new SchoolApiServer(0);
-        System.setProperty("school.api.url", server.url());
-        SignIn.signIn(RuntimeEnvironment.getApplication(), server);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
-        list.performItemClick(null, 2, 2);
-        activity = Robolectric.buildActivity(EnquiryModifyActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+    public void openFromTheLauncher() {
+        activity = app.open(2, EnquiryModifyActivity.class);
         form = activity.viewBinding;
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -65,7 +49,7 @@ public class EnquiryModifyActivityTest {
                 shadowOf(getMainLooper()).idle();
             }
         }
-        assertTrue(server.enquiries.isEmpty());
+        assertTrue(app.server.enquiries.isEmpty());
     }
 
     @Test
@@ -75,12 +59,12 @@ public class EnquiryModifyActivityTest {
 
         assertEquals("Enquiry of Asha Rao saved.", ShadowToast.getTextOfLatestToast());
         assertEquals("{\"VisitorType\":\"Student\",\"VisitorName\":\"Asha Rao\",\"Phone\":\"9876543210\",\"Address\":\"\","
-                + "\"Note\":\"Admission\",\"PurposeOfVisit\":\"Admission\",\"PersonToMeet\":\"Principal\",\"CreatedBy\":41}", server.enquiries.get("1"));
+                + "\"Note\":\"Admission\",\"PurposeOfVisit\":\"Admission\",\"PersonToMeet\":\"Principal\",\"CreatedBy\":41}", app.server.enquiries.get("1"));
     }
 
     @Test
     public void serverDownKeepsTheFormFilled() throws Exception {
-        server.stop();
+        app.server.stop();
         fillAndSave();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
@@ -108,12 +92,5 @@ public class EnquiryModifyActivityTest {
         form.etPurposevisit.setText("Admission");
         shadowOf(getMainLooper()).idle();
         form.saveBtn.performClick();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
     }
 }

@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy.onlineclass;
 
 import static android.os.Looper.getMainLooper;
+import static com.solvirix.scientificstudy.SignedInApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,31 +11,24 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvirix.scientificstudy.LauncherActivity;
 import com.solvirix.scientificstudy.Preference.UserPreference;
 import com.solvirix.scientificstudy.R;
+import com.solvirix.scientificstudy.SignedInApp;
 import com.solvirix.scientificstudy.base.model.ChildModel;
-import com.solvirix.scientificstudy.login.SignIn;
-import com.solvirix.scientificstudy.server.SchoolApiServer;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,20 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassActivityTest {
 
-    private SchoolApiServer server;
+    @Rule
+    public final SignedInApp app = new SignedInApp();
     private OnlineClassActivity activity;
-
-    @Before
-    public void signIn() throws Exception {
-        server = new SchoolApiServer(0);
-        System.setProperty("school.api.url", server.url());
-        SignIn.signIn(RuntimeEnvironment.getApplication(), server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void todayListsTheChildsClassesAndJoinOpensTheLink() throws Exception {
@@ -99,7 +82,7 @@ public class OnlineClassActivityTest {
 
     @Test
     public void serverDownToastsTheFailure() throws Exception {
-        server.stop();
+        app.server.stop();
         open(TodaysFragment.class);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
@@ -133,10 +116,7 @@ public class OnlineClassActivityTest {
 
     /** Opens "Online Classes" from the launcher and gives the list of the fragment of that type. */
     private RecyclerView open(Class<? extends Fragment> type) {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ListView entries = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
-        entries.performItemClick(null, 1, 1);
-        activity = Robolectric.buildActivity(OnlineClassActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        activity = app.open(1, OnlineClassActivity.class);
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return fragment.requireView().findViewById(R.id.recyclerItem);
@@ -153,12 +133,5 @@ public class OnlineClassActivityTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
     }
 }

@@ -2,6 +2,7 @@ package com.android.camera;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -14,6 +15,7 @@ public class CropImageIntentBuilder {
     private final int outputY;
     private final Uri saveUri;
     private Uri sourceImage;
+    private Bitmap bitmap;
 
     public CropImageIntentBuilder(int outputX, int outputY, Uri saveUri) {
         this.outputX = outputX;
@@ -36,9 +38,16 @@ public class CropImageIntentBuilder {
         return this;
     }
 
+    /** A picture in memory (e.g. a camera's "data" extra), used when no source Uri is set. */
+    public CropImageIntentBuilder setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        return this;
+    }
+
     public Intent getIntent(Context context) {
         return new Intent(context, CropImage.class)
                 .setData(sourceImage)
+                .putExtra("data", bitmap)
                 .putExtra("outputX", outputX)
                 .putExtra("outputY", outputY)
                 .putExtra(MediaStore.EXTRA_OUTPUT, saveUri);

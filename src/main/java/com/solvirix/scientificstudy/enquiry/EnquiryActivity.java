@@ -299,7 +299,7 @@ public class EnquiryActivity extends AppCompatActivity {
             if (imageTakenFrom.equals("camera")) {
                 Bundle extras = data.getExtras();
                 if (extras != null) {
-                    extras.getParcelable("data");
+                    cropImage.setBitmap(extras.getParcelable("data"));
                 }
             } else {
                 // Gallery results carry the picked image as the intent data.

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -95,29 +96,48 @@ public class EnquiryActivityTest {
 
     @Test
     public void galleryPhotoIsCroppedAndUploadedForTheSavedEnquiry() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = cropAndUpload(1, new Intent().setData(Uri.fromFile(picked)));
+
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+    }
+
+    @Test
+    public void cameraPhotoIsCroppedAndUploadedForTheSavedEnquiry() throws Exception {
+        Intent capture = cropAndUpload(0, new Intent().putExtra("data", Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+    }
+
+    /**
+     * Saves an enquiry, taps the photo, chooses the dialog's option (0 camera, 1 gallery), answers
+     * its request with the given result, runs the crop, and checks that a 192 x 192 photo reached
+     * the server for enquiry 1 with "Saved successfully". Returns the source's request.
+     */
+    private Intent cropAndUpload(int option, Intent sourceResult) throws Exception {
         save("Asha Rao");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.findViewById(R.id.imageView).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(option);
 
-        Intent pick = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        File picked = new File(activity.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, sourceResult);
         Intent cropRequest = shadowOf(activity).getNextStartedActivity();
         CropImage crop = Robolectric.buildActivity(CropImage.class, cropRequest).create().get();
         shadowOf(activity).receiveResult(cropRequest, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         waitFor(() -> "Saved successfully".equals(ShadowToast.getTextOfLatestToast()));
 
+        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
         byte[] photo = app.server.photos.get("1").get("image_0.jpg");
         Bitmap uploaded = BitmapFactory.decodeByteArray(photo, 0, photo.length);
         assertEquals(192, uploaded.getWidth());
         assertEquals(192, uploaded.getHeight());
+        return request;
     }
 
     /** Fills the form with the given name and taps the save button (a touch without a drag). */

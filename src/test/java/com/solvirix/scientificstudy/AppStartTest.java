@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,8 +41,12 @@ public class AppStartTest {
     }
 
     @Test
-    public void uncaughtExceptionOpensTheCrashMail() {
+    public void uncaughtExceptionOpensTheCrashMailAndGoesOnToTheSystemHandler() {
         Kshetrapati app = (Kshetrapati) RuntimeEnvironment.getApplication();
+        // The system's handler, found when the application starts, ends the crashed process.
+        Throwable[] passedOn = {null};
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> passedOn[0] = throwable);
+        app.onCreate();
         RuntimeException crash = new RuntimeException("boom");
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 
@@ -50,5 +55,6 @@ public class AppStartTest {
         assertEquals("message/rfc822", sent.getType());
         assertEquals(android.util.Log.getStackTraceString(crash), sent.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue((sent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertSame(crash, passedOn[0]);
     }
 }

@@ -15,12 +15,22 @@ class Kshetrapati : MultiDexApplication(){
         DataBindingUtil.setDefaultComponent(AppDataBindingComponent())
         // Installed here so every thread without its own handler sends crashes to the e-mail
         // report for the whole process lifetime.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(object : Thread.UncaughtExceptionHandler{
             override fun uncaughtException(
                 thread: Thread?,
                 throwable: Throwable
             ) {
-                handleUncaughtException(thread, throwable)
+                try {
+                    handleUncaughtException(thread, throwable)
+                } finally {
+                    if (previousHandler != null) {
+                        previousHandler.uncaughtException(thread, throwable)
+                    } else {
+                        android.os.Process.killProcess(android.os.Process.myPid())
+                        System.exit(10)
+                    }
+                }
             }
 
         })

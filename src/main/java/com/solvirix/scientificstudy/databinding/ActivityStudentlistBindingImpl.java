@@ -15,7 +15,7 @@ public class ActivityStudentlistBindingImpl extends ActivityStudentlistBinding {
         // Nine slots: the root CoordinatorLayout at 0, the ConstraintLayout at 1, the include at
         // 3, and views with ids at 2 and 4 to 8.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(1, 
             new String[] {"activity_no_record"},
             new int[] {3},
             new int[] {com.solvirix.scientificstudy.R.layout.activity_no_record});

@@ -163,15 +163,14 @@ public class RowAbsentReportExamBindingImpl extends RowAbsentReportExamBinding {
 
                 String studentNameFirst = null;
                 String studentNameRest = null;
-                // A non-null name must have at least one character, because substring(0, 1) throws
-                // on an empty string.
-                if (absentStudentName != null) {
+                // An empty name is skipped, because substring(0, 1) throws on an empty string.
+                if (absentStudentName != null && !absentStudentName.isEmpty()) {
                     studentNameFirst = absentStudentName.substring(0, 1);
                     studentNameRest = absentStudentName.substring(1);
                 }
                 String testNameFirst = null;
                 String testNameRest = null;
-                if (absentTestName != null) {
+                if (absentTestName != null && !absentTestName.isEmpty()) {
                     testNameFirst = absentTestName.substring(0, 1);
                     testNameRest = absentTestName.substring(1);
                 }
@@ -183,8 +182,8 @@ public class RowAbsentReportExamBindingImpl extends RowAbsentReportExamBinding {
                 String testNameLower = testNameRest != null ? testNameRest.toLowerCase() : null;
                 // For example, "rAVI kUMAR" becomes "Ravi kumar". Case is changed using the
                 // default locale.
-                studentNameString = studentNameUpper + studentNameLower;
-                testNameString = testNameUpper + testNameLower;
+                studentNameString = studentNameUpper != null ? studentNameUpper + studentNameLower : null;
+                testNameString = testNameUpper != null ? testNameUpper + testNameLower : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.studentName, studentNameString);

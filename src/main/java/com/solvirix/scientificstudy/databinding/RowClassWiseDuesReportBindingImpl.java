@@ -158,12 +158,12 @@ public class RowClassWiseDuesReportBindingImpl extends RowClassWiseDuesReportBin
                 amountValAndroidStringStringBuilderAdmNoFeeAdmissionNumber = ("Adm no. ") + (feeAdmissionNumber);
 
 
-                // A non-null student name must be non-empty, or substring(0, 1) throws.
+                // An empty student name gives two empty halves.
                 if (feeStudentName != null) {
                     // read fee.studentName.substring(1)
-                    studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring1 = feeStudentName.substring(1);
+                    studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring1 = feeStudentName.substring(Math.min(1, feeStudentName.length()));
                     // read fee.studentName.substring(0, 1)
-                    studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0 = feeStudentName.substring(0, 1);
+                    studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0 = feeStudentName.substring(0, Math.min(1, feeStudentName.length()));
                 }
                 // read ("Rs. ") + (String.valueOf(fee.amount))
                 amountValAndroidStringStringBuilderRsFeeAmount = ("Rs. ") + (amountValAndroidStringStringBuilderRsFeeAmountFeeAmount);
@@ -179,7 +179,7 @@ public class RowClassWiseDuesReportBindingImpl extends RowClassWiseDuesReportBin
             }
         }
             // read fee.studentName.substring(0, 1).toUpperCase() + fee.studentName.substring(1).toLowerCase()
-            studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0ToUpperCaseJavaLangStringFeeStudentNameSubstring1ToLowerCase = studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0ToUpperCase
+            studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0ToUpperCaseJavaLangStringFeeStudentNameSubstring1ToLowerCase = studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0ToUpperCase == null ? null : studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0ToUpperCase
                 + studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring1ToLowerCase;
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -188,8 +188,7 @@ public class RowClassWiseDuesReportBindingImpl extends RowClassWiseDuesReportBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addmissionNo, amountValAndroidStringStringBuilderAdmNoFeeAdmissionNumber);
             // Example: amount 250 gives "Rs. 250". A null fee gives "Rs. 0".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountVal, amountValAndroidStringStringBuilderRsFeeAmount);
-            // Example: "aBC dEF" gives "Abc def". A null name leaves both halves null, so the text
-            // becomes "nullnull".
+            // Example: "aBC dEF" gives "Abc def". A null name leaves the text empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentName, studentNameAndroidStringStringBuilderJavaLangStringFeeStudentNameSubstring0ToUpperCaseJavaLangStringFeeStudentNameSubstring1ToLowerCase);
         }
     }

@@ -197,9 +197,9 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
 
 
                     // Capitalises the name: first character upper case, the rest lower case, so
-                    // "mATHS" becomes "Maths". The name needs at least one character; an empty one
-                    // makes substring(1) throw StringIndexOutOfBoundsException.
-                    if (clsWorkSubjectName != null) {
+                    // "mATHS" becomes "Maths". A null or empty name is shown as it is, without
+                    // capitalising.
+                    if (clsWorkSubjectName != null && !clsWorkSubjectName.isEmpty()) {
                         // read clsWork.subjectName.substring(1)
                         clsWorkSubjectNameSubstring = clsWorkSubjectName.substring(1);
                         // read clsWork.subjectName.substring(0, 1)
@@ -214,7 +214,7 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
 
 
                     // read (clsWork.subjectName.substring(0, 1).toUpperCase()) + (clsWork.subjectName.substring(1).toLowerCase())
-                    subjectFinalName = (subjectName) + (subjectFinalNameSubstring);
+                    subjectFinalName = (subjectName) != (null) ? ((subjectName) + (subjectFinalNameSubstring)) : (clsWorkSubjectName);
                 }
             if ((dirtyFlags & 0x25L) != 0) {
 
@@ -261,8 +261,8 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
 
 
                     // Same capitalisation as the subject, so "hOMEWORK" becomes "Homework". The
-                    // title must not be empty, or substring(1) throws.
-                    if (clsWorkTitle != null) {
+                    // title is shown as it is when null or empty.
+                    if (clsWorkTitle != null && !clsWorkTitle.isEmpty()) {
                         // read clsWork.title.substring(1)
                         clsWorkTitleSubstringStr = clsWorkTitle.substring(1);
                         // read clsWork.title.substring(0, 1)
@@ -277,7 +277,7 @@ public class RowClassworkListBindingImpl extends RowClassworkListBinding {
 
 
                     // read (clsWork.title.substring(0, 1).toUpperCase()) + (clsWork.title.substring(1).toLowerCase())
-                    titleFinalName = (clsWorkTitleSubstringSubstring) + (clsWorkTitleSubstring);
+                    titleFinalName = (clsWorkTitleSubstringSubstring) != (null) ? ((clsWorkTitleSubstringSubstring) + (clsWorkTitleSubstring)) : (clsWorkTitle);
             }
         }
         // Each view is written only when its own flag, the model flag or the full-rebind flag is

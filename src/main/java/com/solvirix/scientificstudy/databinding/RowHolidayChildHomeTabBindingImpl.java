@@ -158,9 +158,9 @@ public class RowHolidayChildHomeTabBindingImpl extends RowHolidayChildHomeTabBin
 
                 // Example: a start date string "x" is shown as "x To".
                 viewModelStratDateStringFormat = java.lang.String.format("%s To", viewModelHoldAllStratDateStringFormat);
-            // Only an exactly empty description counts here. A null description leaves the
-            // read-more row visible.
-            viewModelHoldAllDescriptionKtIsNullOrEmptyTo = (viewModelHoldAllDescription) != null ? (viewModelHoldAllDescription).equals("") : false;
+            // A null or exactly empty description counts here. Either one hides the
+            // read-more row.
+            viewModelHoldAllDescriptionKtIsNullOrEmptyTo = (viewModelHoldAllDescription) != null ? (viewModelHoldAllDescription).equals("") : true;
         if((dirtyFlags & 0x3L) != 0) {
             if(viewModelHoldAllDescriptionKtIsNullOrEmptyTo) {
                     dirtyFlags |= 0x8L;

@@ -155,14 +155,14 @@ public class RowMonthWiseStudentAttendanceBindingImpl extends RowMonthWiseStuden
 
                 // Splits fullName into its first character and the rest. For "mARCH" the parts are
                 // "m" and "ARCH", which give "March".
-                if (attendanceFullName != null) {
+                if (attendanceFullName != null && !attendanceFullName.isEmpty()) {
                     fullNameRest = attendanceFullName.substring(1);
                     fullNameFirst = attendanceFullName.substring(0, 1);
                 }
             // first letter upper case, the rest lower case
             java.lang.String fullNameRestLower = fullNameRest != null ? fullNameRest.toLowerCase() : null;
             java.lang.String fullNameFirstUpper = fullNameFirst != null ? fullNameFirst.toUpperCase() : null;
-            monthNameText = fullNameFirstUpper + fullNameRestLower;
+            monthNameText = fullNameFirstUpper != null ? fullNameFirstUpper + fullNameRestLower : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

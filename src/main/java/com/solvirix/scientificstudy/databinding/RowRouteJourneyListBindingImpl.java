@@ -247,16 +247,16 @@ public class RowRouteJourneyListBindingImpl extends RowRouteJourneyListBinding  
                 // Capitalises the first letter and lower-cases the rest, e.g. route name "north
                 // LINE" becomes "North line".
                 if (routeDriverName != null) {
-                    routeDriverNameSubstring01 = routeDriverName.substring(0, 1);
-                    routeDriverNameSubstring1 = routeDriverName.substring(1);
+                    routeDriverNameSubstring01 = routeDriverName.isEmpty() ? "" : routeDriverName.substring(0, 1);
+                    routeDriverNameSubstring1 = routeDriverName.isEmpty() ? "" : routeDriverName.substring(1);
                 }
                 if (routeRouteName != null) {
-                    routeRouteNameSubstring01 = routeRouteName.substring(0, 1);
-                    routeRouteNameSubstring1 = routeRouteName.substring(1);
+                    routeRouteNameSubstring01 = routeRouteName.isEmpty() ? "" : routeRouteName.substring(0, 1);
+                    routeRouteNameSubstring1 = routeRouteName.isEmpty() ? "" : routeRouteName.substring(1);
                 }
-                driverNameText = (routeDriverNameSubstring01 != null ? routeDriverNameSubstring01.toUpperCase() : null)
+                driverNameText = routeDriverName == null ? null : (routeDriverNameSubstring01 != null ? routeDriverNameSubstring01.toUpperCase() : null)
                         + (routeDriverNameSubstring1 != null ? routeDriverNameSubstring1.toLowerCase() : null);
-                routeNameText = (routeRouteNameSubstring01 != null ? routeRouteNameSubstring01.toUpperCase() : null)
+                routeNameText = routeRouteName == null ? null : (routeRouteNameSubstring01 != null ? routeRouteNameSubstring01.toUpperCase() : null)
                         + (routeRouteNameSubstring1 != null ? routeRouteNameSubstring1.toLowerCase() : null);
                 // E.g. number "X1" and type "Bus" give "X1 (Bus) is assigned vehicle".
                 vehicleNoText = routeVehicleNumber + " (" + routeVehicleType + ")" + " is assigned vehicle";
@@ -332,7 +332,7 @@ public class RowRouteJourneyListBindingImpl extends RowRouteJourneyListBinding  
             // counts as ended, which hides the icon and shows " was driving".
             modeIcVisibility = routeCurrentJourneyDetailEndTimeEquals ? View.VISIBLE : View.GONE;
             // Same case rule as the route names; an empty driver name gives empty text.
-            driverText = (routeCurrentJourneyDetailDriverNameSubstring01 != null ? routeCurrentJourneyDetailDriverNameSubstring01.toUpperCase() : null)
+            driverText = routeCurrentJourneyDetailDriverName == null ? null : (routeCurrentJourneyDetailDriverNameSubstring01 != null ? routeCurrentJourneyDetailDriverNameSubstring01.toUpperCase() : null)
                     + (routeCurrentJourneyDetailDriverNameSubstring1 != null ? routeCurrentJourneyDetailDriverNameSubstring1.toLowerCase() : null);
         }
 

@@ -144,9 +144,9 @@ public class RowStudentListBindingImpl extends RowStudentListBinding  {
                 // becomes "A" + "nna" = "Anna".
                 if (studentName != null) {
                     // read student.Name.substring(1)
-                    studentNameSubstring1 = studentName.substring(1);
+                    studentNameSubstring1 = studentName.substring(Math.min(1, studentName.length()));
                     // read student.Name.substring(0, 1)
-                    studentNameSubstring0NullString1 = studentName.substring(0, 1);
+                    studentNameSubstring0NullString1 = studentName.substring(0, Math.min(1, studentName.length()));
                 }
 
             // toLowerCase and toUpperCase use the default locale, so some letters map differently
@@ -160,7 +160,7 @@ public class RowStudentListBindingImpl extends RowStudentListBinding  {
                 studentNameSubstring0NullString = studentNameSubstring0NullString1.toUpperCase();
             }
                 // read (student.Name.substring(0, 1).toUpperCase()) + (student.Name.substring(1).toLowerCase())
-                studentNameSubstring = (studentNameSubstring0NullString) + (studentNameSubstring1NullString);
+                studentNameSubstring = (studentNameSubstring0NullString == null) ? null : (studentNameSubstring0NullString) + (studentNameSubstring1NullString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on every rebind, including the first one after invalidateAll.

@@ -151,7 +151,7 @@ public class RowStudentListForDriverBindingImpl extends RowStudentListForDriverB
                 }
 
                 // For example, StudentName "rAVI" becomes "R" + "avi" = "Ravi".
-                if (studentName != null) {
+                if (studentName != null && !studentName.isEmpty()) {
                     // read student.StudentName.substring(1)
                     studentNameSubstring1 = studentName.substring(1);
                     // read student.StudentName.substring(0, 1)
@@ -159,7 +159,7 @@ public class RowStudentListForDriverBindingImpl extends RowStudentListForDriverB
                 }
 
                 // ParentName is capitalised the same way on its own, so "KUMAR" becomes "Kumar".
-                if (parentName != null) {
+                if (parentName != null && !parentName.isEmpty()) {
                     // read student.ParentName.substring(1)
                     parentNameSubstring1 = parentName.substring(1);
                     // read student.ParentName.substring(0, 1)
@@ -177,7 +177,7 @@ public class RowStudentListForDriverBindingImpl extends RowStudentListForDriverB
                 studentNameSubstring0NullString = studentNameSubstring0NullString1.toUpperCase();
             }
                 // read (student.StudentName.substring(0, 1).toUpperCase()) + (student.StudentName.substring(1).toLowerCase())
-                studentNameSubstring = (studentNameSubstring0NullString) + (studentNameSubstring1NullString);
+                studentNameSubstring = (studentNameSubstring0NullString == null) ? null : (studentNameSubstring0NullString) + (studentNameSubstring1NullString);
             if (parentNameSubstring1 != null) {
                 // read student.ParentName.substring(1).toLowerCase()
                 parentNameSubstring1NullString = parentNameSubstring1.toLowerCase();
@@ -187,7 +187,7 @@ public class RowStudentListForDriverBindingImpl extends RowStudentListForDriverB
                 parentNameSubstring0NullString = parentNameSubstring0NullString1.toUpperCase();
             }
                 // read (student.ParentName.substring(0, 1).toUpperCase()) + (student.ParentName.substring(1).toLowerCase())
-                parentNameSubstring0 = (parentNameSubstring0NullString) + (parentNameSubstring1NullString);
+                parentNameSubstring0 = (parentNameSubstring0NullString == null) ? null : (parentNameSubstring0NullString) + (parentNameSubstring1NullString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both texts are set together on every rebind, because one dirty bit covers both

@@ -102,16 +102,14 @@ public class EnquiryActivity extends AppCompatActivity {
 
         fbSave.setOnClickListener(v -> {
 
-            // A blank visitor name ends the tap with no request sent and no message shown.
+            // A blank required field ends the tap with no request sent and no message shown.
             if (etVisitorName.getText().toString().trim().length() == 0) {
 
-            } else if (etVisitorName.getText().toString().trim().length() == 0) {
+            } else if (etContacNumber.getText().toString().trim().length() == 0) {
 
-            } else if (etVisitorName.getText().toString().trim().length() == 0) {
+            } else if (etPersonMeet.getText().toString().trim().length() == 0) {
 
-            } else if (etVisitorName.getText().toString().trim().length() == 0) {
-
-            } else if (etVisitorName.getText().toString().trim().length() == 0) {
+            } else if (etPurpose.getText().toString().trim().length() == 0) {
 
             } else {
                 JsonObject inputJson = new JsonObject();
@@ -140,10 +138,13 @@ public class EnquiryActivity extends AppCompatActivity {
                                 // enquiryId stays "" until a response carries data.enquiryId. The
                                 // photo tap checks it before any upload, because the upload is
                                 // keyed by this id.
-                                enquiryId = sData.optString("enquiryId");
+                                if (sData != null) {
+                                    enquiryId = sData.optString("enquiryId");
+                                }
 
                                 Toast.makeText(EnquiryActivity.this, sMessage + " Enquiry Id= " + enquiryId, Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
+                                Toast.makeText(EnquiryActivity.this, "Something went wrong...Please again later.", Toast.LENGTH_SHORT).show();
                             }
                         }
                         // The dialog is dismissed whether or not the body parsed. A null body
@@ -153,7 +154,7 @@ public class EnquiryActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable throwable) {
-                        Log.e("Approve Leave err: ", throwable.getMessage());
+                        Log.e("Approve Leave err: ", String.valueOf(throwable.getMessage()));
                         progressDialog.dismiss();
                         Toast.makeText(EnquiryActivity.this, "Something went wrong...Please again later.", Toast.LENGTH_SHORT).show();
                     }
@@ -350,7 +351,7 @@ public class EnquiryActivity extends AppCompatActivity {
                 @Override
                 public void onError(Throwable e) {
                     // A failed upload is only logged, and the user sees no message.
-                    Log.i("On error", e.getMessage());
+                    Log.i("On error", String.valueOf(e.getMessage()));
                 }
 
                 @Override

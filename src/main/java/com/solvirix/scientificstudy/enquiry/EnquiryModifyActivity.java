@@ -214,7 +214,7 @@ public class EnquiryModifyActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onFailure(Call<JsonObject> call, Throwable throwable) {
                 // On network failure the form stays filled so it can be saved again.
-                Log.e("Approve Leave err: ", throwable.getMessage());
+                Log.e("Approve Leave err: ", String.valueOf(throwable.getMessage()));
                 progressDialog.dismiss();
                 Toast.makeText(EnquiryModifyActivity.this, "Something went wrong...Please again later.", Toast.LENGTH_SHORT).show();
             }

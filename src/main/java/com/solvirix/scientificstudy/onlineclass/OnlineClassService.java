@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -13,7 +14,7 @@ import retrofit2.http.Query;
  */
 public interface OnlineClassService {
 
-    @GET("enquiry/save")
+    @POST("enquiry/save")
     Call<JsonObject> saveEnquiry(@Body JsonObject object);
 
     @GET("onlineclasses/today")

@@ -122,6 +122,10 @@ public class TodaysFragment extends Fragment {
                 // leaves an empty list instead of stale rows.
                 recyclerItem.setAdapter(null);
                 pd.dismiss();
+                if (response.body() == null) {
+                    Toast.makeText(getActivity(), "Could not loadactivityType list. Please try again", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try{
                     // Converting to org.json lets the opt accessors below return defaults for
                     // missing keys instead of throwing.

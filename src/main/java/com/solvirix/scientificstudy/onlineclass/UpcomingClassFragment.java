@@ -125,7 +125,7 @@ public class UpcomingClassFragment extends Fragment implements View.OnClickListe
 
         // The initial value uses the same "yyyy-MM-dd" pattern as the pickers and the query
         // parameters.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String currentDateandTime = simpleDateFormat.format(new Date());
         // Start and end both default to today, so the first load asks for a single-day range.
         strStartDate =currentDateandTime;
@@ -233,6 +233,10 @@ public class UpcomingClassFragment extends Fragment implements View.OnClickListe
                     // response leaves an empty list.
                     recyclerItem.setAdapter(null);
                     pd.dismiss();
+                    if (response.body() == null) {
+                        Toast.makeText(getActivity(), "Could not loadactivityType list. Please try again", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     JSONObject jsonObject = new JSONObject(response.body().toString());
                     JSONObject jsonData = jsonObject.optJSONObject("data");
                     if (jsonData == null) {

@@ -147,9 +147,8 @@ public class RowClassSubjectBindingImpl extends RowClassSubjectBinding  {
         java.lang.String teacherNameText = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
-            // A non-null subject name must be non-empty, or substring(0, 1) throws. Example:
-            // "mATHS" becomes "Maths". With a null subject both halves are null, and concatenation
-            // yields "nullnull".
+            // Example: "mATHS" becomes "Maths". A null or empty subject name leaves the text
+            // empty.
             if ((dirtyFlags & 0x1dL) != 0) {
                 java.lang.String subjectSubjectName = null;
                 java.lang.String subjectSubjectName1 = null;
@@ -159,11 +158,11 @@ public class RowClassSubjectBindingImpl extends RowClassSubjectBinding  {
                     subjectSubjectName1 = subject.getSubjectName();
                 }
                 // read subject.subjectName.substring(0, 1)
-                java.lang.String subjectSubjectNameSubstring0 = subjectSubjectName != null ? subjectSubjectName.substring(0, 1) : null;
+                java.lang.String subjectSubjectNameSubstring0 = subjectSubjectName != null && !subjectSubjectName.isEmpty() ? subjectSubjectName.substring(0, 1) : null;
                 // read subject.subjectName.substring(1)
-                java.lang.String subjectSubjectNameSubstring1 = subjectSubjectName1 != null ? subjectSubjectName1.substring(1) : null;
+                java.lang.String subjectSubjectNameSubstring1 = subjectSubjectName1 != null && !subjectSubjectName1.isEmpty() ? subjectSubjectName1.substring(1) : null;
                 // read subject.subjectName.substring(0, 1).toUpperCase() + subject.subjectName.substring(1).toLowerCase()
-                subjectSubjectNameVal = ((subjectSubjectNameSubstring0 != null) ? (subjectSubjectNameSubstring0.toUpperCase()) : null)
+                subjectSubjectNameVal = subjectSubjectNameSubstring0 == null ? null : ((subjectSubjectNameSubstring0 != null) ? (subjectSubjectNameSubstring0.toUpperCase()) : null)
                     + ((subjectSubjectNameSubstring1 != null) ? (subjectSubjectNameSubstring1.toLowerCase()) : null);
             }
             if ((dirtyFlags & 0x13L) != 0) {

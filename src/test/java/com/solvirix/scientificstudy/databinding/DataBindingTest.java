@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,12 +14,20 @@ import com.google.gson.Gson;
 import com.solvirix.scientificstudy.BR;
 import com.solvirix.scientificstudy.LauncherActivity;
 import com.solvirix.scientificstudy.R;
+import com.solvirix.scientificstudy.attendance.model.MonthAttendanceModel;
 import com.solvirix.scientificstudy.attendance.model.TeacherAttendanceModel;
+import com.solvirix.scientificstudy.classwork.model.ActivityModel;
 import com.solvirix.scientificstudy.dashboard.model.ReviewModel;
 import com.solvirix.scientificstudy.events.viewmodel.EventViewModel;
+import com.solvirix.scientificstudy.exam.model.AbsentExamModel;
+import com.solvirix.scientificstudy.exam.model.ClassWiseSubjectModel;
 import com.solvirix.scientificstudy.exam.model.ExamListModel;
+import com.solvirix.scientificstudy.fee.model.ClassWiseDuesModel;
 import com.solvirix.scientificstudy.inventory.model.LedgerReportModel;
 import com.solvirix.scientificstudy.login.viewmodel.AdmissionViewModel;
+import com.solvirix.scientificstudy.student.model.StudentModel;
+import com.solvirix.scientificstudy.transport.model.RouteDetailModel;
+import com.solvirix.scientificstudy.transport.model.RouteListModel;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -115,6 +124,33 @@ public class DataBindingTest {
         attendanceRow.executePendingBindings();
         attendanceRow.chkIsExtraDuty.setChecked(true);
         assertEquals(Boolean.TRUE, teacher.IsExtra);
+    }
+
+    @Test
+    public void emptyOrMissingNamesShowAsEmptyText() {
+        String emptyNames = "{\"name\":\"\",\"studentName\":\"\",\"testName\":\"\",\"title\":\"\",\"subjectName\":\"\",\"fullName\":\"\","
+                + "\"routeName\":\"\",\"driverName\":\"\",\"StudentName\":\"\",\"ParentName\":\"\",\"currentJourneyDetail\":{\"driverName\":\"\"}}";
+        Object[][] rows = {
+                {R.layout.row_student_list, BR.student, StudentModel.class, new int[] {R.id.studentName}},
+                {R.layout.row_absent_report_exam, BR.absent, AbsentExamModel.class, new int[] {R.id.studentName, R.id.testName}},
+                {R.layout.row_class_wise_dues_report, BR.fee, ClassWiseDuesModel.class, new int[] {R.id.studentName}},
+                {R.layout.row_classwork_list, BR.clsWork, ActivityModel.class, new int[] {R.id.subject, R.id.title}},
+                {R.layout.row_month_wise_student_attendance, BR.attendance, MonthAttendanceModel.class, new int[] {R.id.monthName}},
+                {R.layout.row_route_journey_list, BR.route, RouteListModel.class, new int[] {R.id.routeName, R.id.driverName, R.id.driver}},
+                {R.layout.row_student_list_for_driver, BR.student, RouteDetailModel.class, new int[] {R.id.studentName, R.id.fatherName}},
+                {R.layout.row_class_subject, BR.subject, ClassWiseSubjectModel.class, new int[] {R.id.subjetcName}},
+        };
+        for (Object[] row : rows) {
+            ViewDataBinding binding = inflate((int) row[0]);
+            // First with no model bound, then with a model whose names are empty.
+            for (Object model : new Object[] {null, new Gson().fromJson(emptyNames, (Class<?>) row[2])}) {
+                binding.setVariable((int) row[1], model);
+                binding.executePendingBindings();
+                for (int id : (int[]) row[3]) {
+                    assertEquals("", ((TextView) binding.getRoot().findViewById(id)).getText().toString());
+                }
+            }
+        }
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +88,25 @@ public class OnlineClassActivityTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("Could not loadactivityType list. Please try again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void errorStatusToastsTheFailure() throws Exception {
+        System.setProperty("school.api.url", app.server.url() + "missing/");
+        RecyclerView list = open(TodaysFragment.class);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Could not loadactivityType list. Please try again", ShadowToast.getTextOfLatestToast());
+        assertNull(list.getAdapter());
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void upcomingLoadsOnADeviceWithArabicDigits() throws Exception {
+        RecyclerView list = open(UpcomingClassFragment.class);
+        waitFor(() -> list.getAdapter() != null);
+
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

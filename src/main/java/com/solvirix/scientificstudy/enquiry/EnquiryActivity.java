@@ -48,7 +48,7 @@ public class EnquiryActivity extends AppCompatActivity {
 
     private static int CROP_IMAGE_SIZE = 192;
     EditText etVisitorType, etVisitorName, etContacNumber, etPersonMeet, etPurpose, etAddress;
-    EnquiryService leaveService;
+    EnquiryService enquiryService;
     private final int REQUEST_CAMERA = 0;
     private final int SELECT_FILE = 1;
     private final int REQUEST_CROP_PICTURE = 2;
@@ -126,7 +126,7 @@ public class EnquiryActivity extends AppCompatActivity {
 
                 progressDialog = new ProgressDialog(EnquiryActivity.this);
                 progressDialog.show();
-                Call<JsonObject> call = leaveService.saveEnquiry(inputJson);
+                Call<JsonObject> call = enquiryService.saveEnquiry(inputJson);
                 call.enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -162,9 +162,9 @@ public class EnquiryActivity extends AppCompatActivity {
             }
         });
 
-        // The save listener reads leaveService only when tapped, which happens after onCreate
+        // The save listener reads enquiryService only when tapped, which happens after onCreate
         // returns, so assigning it here is early enough.
-        leaveService = new DataRepo<EnquiryService>(EnquiryService.class, this).getService();
+        enquiryService = new DataRepo<EnquiryService>(EnquiryService.class, this).getService();
         imageView.setOnClickListener(v -> {
             // A photo can only be attached to an enquiry the server has already saved and
             // numbered.

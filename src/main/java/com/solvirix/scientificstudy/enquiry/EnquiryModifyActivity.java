@@ -35,7 +35,7 @@ public class EnquiryModifyActivity extends AppCompatActivity implements View.OnC
     String selectedRoleType;
     private Context context;
     int teacherId = 0;
-    EnquiryService leaveService;
+    EnquiryService enquiryService;
     UserModel userModel;
     UserPreference userPref;
 
@@ -49,7 +49,7 @@ public class EnquiryModifyActivity extends AppCompatActivity implements View.OnC
 
         userPref = UserPreference.getInstance(this);
         userModel = userPref.getUserData();
-        leaveService = new DataRepo<EnquiryService>(EnquiryService.class, this).getService();
+        enquiryService = new DataRepo<EnquiryService>(EnquiryService.class, this).getService();
         staffInputModel = new StaffInputModel();
         setToolbar();
         initializeRole();
@@ -187,7 +187,7 @@ public class EnquiryModifyActivity extends AppCompatActivity implements View.OnC
         progressDialog = new ProgressDialog(this);
         progressDialog.show();
 
-        Call<JsonObject> call = leaveService.saveEnquiry(inputJson);
+        Call<JsonObject> call = enquiryService.saveEnquiry(inputJson);
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

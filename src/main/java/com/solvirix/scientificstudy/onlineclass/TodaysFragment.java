@@ -46,7 +46,7 @@ public class TodaysFragment extends Fragment {
 
     RecyclerView recyclerItem;
     View v;
-    OnlineClassService classworkService;
+    OnlineClassService onlineClassService;
     UserPreference userPref;
     ChildModel selectedChild;
     UserModel userData;
@@ -98,7 +98,7 @@ public class TodaysFragment extends Fragment {
         className =selectedChild.ClassName;
 
         // Runs on every view creation, so returning to this fragment reloads today's list.
-        GetClassworkList();
+        GetOnlineClassList();
 
         return v;
     }
@@ -108,14 +108,14 @@ public class TodaysFragment extends Fragment {
      * Loads today's classes for the selected child's class. The section is always "" and the
      * subject always 0.
      */
-    public void GetClassworkList() {
-        classworkService = (OnlineClassService) new DataRepo(OnlineClassService.class,getActivity()).getService();
+    public void GetOnlineClassList() {
+        onlineClassService = new DataRepo<OnlineClassService>(OnlineClassService.class, getActivity()).getService();
         final ProgressDialog pd = new ProgressDialog(getActivity());
         pd.setMessage("Please wait..");
         pd.show();
         // Back cannot close the dialog, so it stays up until onResponse or onFailure dismisses it.
         pd.setCancelable(false);
-        classworkService.onlineClassService(selectedChild.ClassId,"",0).enqueue(new Callback<JsonObject>() {
+        onlineClassService.onlineClassService(selectedChild.ClassId,"",0).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 // The old adapter is cleared first, so a message-only or unparseable response

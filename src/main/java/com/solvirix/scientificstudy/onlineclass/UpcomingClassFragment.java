@@ -55,7 +55,7 @@ public class UpcomingClassFragment extends Fragment implements View.OnClickListe
 
     RecyclerView recyclerItem;
     View v;
-    OnlineClassService classworkService;
+    OnlineClassService onlineClassService;
     UserPreference userPref;
     ChildModel selectedChild;
     UserModel userData;
@@ -142,7 +142,7 @@ public class UpcomingClassFragment extends Fragment implements View.OnClickListe
         etEndDate.setOnClickListener(this);
         textFilter.setOnClickListener(this);
 
-        GetClassworkList( strStartDate,strEndDate);
+        GetOnlineClassList( strStartDate,strEndDate);
 
         return v;
     }
@@ -207,7 +207,7 @@ public class UpcomingClassFragment extends Fragment implements View.OnClickListe
 
                 // Sends whatever range is currently chosen. No check is made that the end date
                 // falls on or after the start date.
-                GetClassworkList( strStartDate,strEndDate);
+                GetOnlineClassList( strStartDate,strEndDate);
                 break;
 
         }
@@ -217,15 +217,15 @@ public class UpcomingClassFragment extends Fragment implements View.OnClickListe
      * The parameters shadow the fields of the same names, so the request uses the values passed
      * in.
      */
-    public void GetClassworkList( String strStartDate , String strEndDate) {
+    public void GetOnlineClassList( String strStartDate , String strEndDate) {
         final ProgressDialog pd = new ProgressDialog(getActivity());
         pd.setMessage("Please wait..");
         pd.show();
         // Back cannot close the dialog, so it stays up until onResponse or onFailure dismisses it.
         pd.setCancelable(false);
-        classworkService = (OnlineClassService) new DataRepo(OnlineClassService.class, getActivity()).getService();
+        onlineClassService = new DataRepo<OnlineClassService>(OnlineClassService.class, getActivity()).getService();
 
-        classworkService.getUpcomingClass(selectedChild.ClassId, "", 0,strStartDate,strEndDate).enqueue(new Callback<JsonObject>() {
+        onlineClassService.getUpcomingClass(selectedChild.ClassId, "", 0,strStartDate,strEndDate).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 try {

@@ -162,8 +162,8 @@ public class RowClassSubjectBindingImpl extends RowClassSubjectBinding  {
                 // read subject.subjectName.substring(1)
                 java.lang.String subjectSubjectNameSubstring1 = subjectSubjectName1 != null && !subjectSubjectName1.isEmpty() ? subjectSubjectName1.substring(1) : null;
                 // read subject.subjectName.substring(0, 1).toUpperCase() + subject.subjectName.substring(1).toLowerCase()
-                subjectSubjectNameVal = subjectSubjectNameSubstring0 == null ? null : ((subjectSubjectNameSubstring0 != null) ? (subjectSubjectNameSubstring0.toUpperCase()) : null)
-                    + ((subjectSubjectNameSubstring1 != null) ? (subjectSubjectNameSubstring1.toLowerCase()) : null);
+                subjectSubjectNameVal = subjectSubjectNameSubstring0 == null ? null : subjectSubjectNameSubstring0.toUpperCase()
+                    + subjectSubjectNameSubstring1.toLowerCase();
             }
             if ((dirtyFlags & 0x13L) != 0) {
                 if (subject != null) {

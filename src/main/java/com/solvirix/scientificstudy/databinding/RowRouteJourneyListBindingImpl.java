@@ -254,10 +254,10 @@ public class RowRouteJourneyListBindingImpl extends RowRouteJourneyListBinding  
                     routeRouteNameSubstring01 = routeRouteName.isEmpty() ? "" : routeRouteName.substring(0, 1);
                     routeRouteNameSubstring1 = routeRouteName.isEmpty() ? "" : routeRouteName.substring(1);
                 }
-                driverNameText = routeDriverName == null ? null : (routeDriverNameSubstring01 != null ? routeDriverNameSubstring01.toUpperCase() : null)
-                        + (routeDriverNameSubstring1 != null ? routeDriverNameSubstring1.toLowerCase() : null);
-                routeNameText = routeRouteName == null ? null : (routeRouteNameSubstring01 != null ? routeRouteNameSubstring01.toUpperCase() : null)
-                        + (routeRouteNameSubstring1 != null ? routeRouteNameSubstring1.toLowerCase() : null);
+                driverNameText = routeDriverName == null ? null : routeDriverNameSubstring01.toUpperCase()
+                        + routeDriverNameSubstring1.toLowerCase();
+                routeNameText = routeRouteName == null ? null : routeRouteNameSubstring01.toUpperCase()
+                        + routeRouteNameSubstring1.toLowerCase();
                 // E.g. number "X1" and type "Bus" give "X1 (Bus) is assigned vehicle".
                 vehicleNoText = routeVehicleNumber + " (" + routeVehicleType + ")" + " is assigned vehicle";
             }
@@ -332,8 +332,8 @@ public class RowRouteJourneyListBindingImpl extends RowRouteJourneyListBinding  
             // counts as ended, which hides the icon and shows " was driving".
             modeIcVisibility = routeCurrentJourneyDetailEndTimeEquals ? View.VISIBLE : View.GONE;
             // Same case rule as the route names; an empty driver name gives empty text.
-            driverText = routeCurrentJourneyDetailDriverName == null ? null : (routeCurrentJourneyDetailDriverNameSubstring01 != null ? routeCurrentJourneyDetailDriverNameSubstring01.toUpperCase() : null)
-                    + (routeCurrentJourneyDetailDriverNameSubstring1 != null ? routeCurrentJourneyDetailDriverNameSubstring1.toLowerCase() : null);
+            driverText = routeCurrentJourneyDetailDriverName == null ? null : routeCurrentJourneyDetailDriverNameSubstring01.toUpperCase()
+                    + routeCurrentJourneyDetailDriverNameSubstring1.toLowerCase();
         }
 
         if ((dirtyFlags & 0x1000L) != 0) {

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -65,8 +67,13 @@ public class ScreenWalkTest {
             ((EditText) enquiry.findViewById(field)).setText("9876543210");
         }
         tap(enquiry.findViewById(R.id.saveActivityBtn));
-        waitFor(() -> !app.server.enquiries.isEmpty());
+        waitFor(() -> ShadowToast.getTextOfLatestToast().endsWith("Enquiry Id= 1"));
         assertEquals(1, app.server.enquiries.size());
+        shadowOf(enquiry.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(enquiry.findViewById(R.id.imageView));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getListView().getChildAt(1));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(enquiry).getNextStartedActivity().getAction());
 
         OnlineClassActivity online = open(1, OnlineClassActivity.class);
         RecyclerView today = (RecyclerView) ((ViewPager) online.findViewById(R.id.viewpager)).getChildAt(0).findViewById(R.id.recyclerItem);
@@ -79,6 +86,7 @@ public class ScreenWalkTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         ShadowDialog.getLatestDialog().dismiss();
         tap(online.findViewById(R.id.textFilter));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
 
         EnquiryModifyActivity form = open(2, EnquiryModifyActivity.class);
         tap(form.findViewById(R.id.spinnerVisitorType));

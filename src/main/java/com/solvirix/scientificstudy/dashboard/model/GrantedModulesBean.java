@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public class GrantedModulesBean extends Bean {
     /**
-     * Entries are parsed as DashboardModulesModel and keyed on "moduleId", not "id".
+     * Entries are parsed as GrantedModulesModel, keyed on "id".
      */
     @Expose
     @SerializedName(value = "data")
-    public ArrayList<DashboardModulesModel> data;
+    public ArrayList<GrantedModulesModel> data;
 }

@@ -78,9 +78,13 @@ public class RowClassWiseCollectionBindingImpl extends RowClassWiseCollectionBin
 
   @Override
   public void setCollection(@Nullable com.solvirix.scientificstudy.inventory.model.LedgerReportModel Collection) {
-    // Only stores the model. No dirty bit is set, no registration is made, and no rebind is
-    // requested here.
+    updateRegistration(0, Collection);
     this.mCollection = Collection;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(113);
+    super.requestRebind();
   }
 
   @Override

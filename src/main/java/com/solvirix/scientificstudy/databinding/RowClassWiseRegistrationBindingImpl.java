@@ -89,7 +89,13 @@ public class RowClassWiseRegistrationBindingImpl extends RowClassWiseRegistratio
     }
 
     public void setRegistration(@Nullable com.solvirix.scientificstudy.registration.model.ClassWiseRegistrationModel Registration) {
+        updateRegistration(0, Registration);
         this.mRegistration = Registration;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

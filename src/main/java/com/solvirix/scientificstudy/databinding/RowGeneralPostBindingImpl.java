@@ -93,7 +93,13 @@ public class RowGeneralPostBindingImpl extends RowGeneralPostBinding  {
     }
 
     public void setPost(@Nullable com.solvirix.scientificstudy.sptWall.model.SptWallModel Post) {
+        updateRegistration(0, Post);
         this.mPost = Post;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(143);
+        super.requestRebind();
     }
 
     @Override

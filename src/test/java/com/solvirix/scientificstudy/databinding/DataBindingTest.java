@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,6 +26,8 @@ import com.solvirix.scientificstudy.exam.model.ExamListModel;
 import com.solvirix.scientificstudy.fee.model.ClassWiseDuesModel;
 import com.solvirix.scientificstudy.inventory.model.LedgerReportModel;
 import com.solvirix.scientificstudy.login.viewmodel.AdmissionViewModel;
+import com.solvirix.scientificstudy.registration.model.ClassWiseRegistrationModel;
+import com.solvirix.scientificstudy.sptWall.model.SptWallModel;
 import com.solvirix.scientificstudy.student.model.StudentModel;
 import com.solvirix.scientificstudy.transport.model.RouteDetailModel;
 import com.solvirix.scientificstudy.transport.model.RouteListModel;
@@ -150,6 +153,23 @@ public class DataBindingTest {
                     assertEquals("", ((TextView) binding.getRoot().findViewById(id)).getText().toString());
                 }
             }
+        }
+    }
+
+    @Test
+    public void rowsAskForARebindWhenTheirModelIsSetOrChanges() {
+        Object[][] rows = {
+                {R.layout.row_class_wise_registration, BR.registration, new ClassWiseRegistrationModel()},
+                {R.layout.row_general_post, BR.post, new SptWallModel()},
+                {R.layout.row_class_wise_collection, BR.collection, new LedgerReportModel()},
+        };
+        for (Object[] row : rows) {
+            ViewDataBinding binding = inflate((int) row[0]);
+            binding.setVariable((int) row[1], row[2]);
+            assertTrue(binding.hasPendingBindings());
+            binding.executePendingBindings();
+            ((BaseObservable) row[2]).notifyChange();
+            assertTrue(binding.hasPendingBindings());
         }
     }
 
